@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockTags: a tag is known by its name.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class BlockTags {
+	public static ResourceLocation create(ResourceLocation name) {
+		return name;
+	}
+}

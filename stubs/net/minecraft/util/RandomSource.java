@@ -1,0 +1,5 @@
+// Stand-in for the game's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's DeferredRegister: it makes its entries, in order, when given the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(Object bus) {
+		entries.forEach(RegistryObject::get);
+	}
+}
