@@ -13,7 +13,6 @@ import prilebex.network.PrilebexModVariables;
 public class SearchforlogsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean access = false;
-		access = false;
 		// The three checks differ only in axeuse, so access is true exactly when axe is below 600
 		// and axeuse is 1, 2 or 3. Any other axeuse, such as 0, skips the search.
 		if (PrilebexModVariables.axe < 600 && PrilebexModVariables.axeuse == 1) {
