@@ -76,12 +76,6 @@ public class TableguiScreen extends AbstractContainerScreen<TableguiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Drawn at offset 105,11. The colour -1 has all 32 bits set.
 		this.f_96547_.m_92883_(poseStack, "Axe Table", 105, 11, -1);

@@ -39,9 +39,6 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	protected void m_181908_() {
-	}
-
 	public void m_7379_() {
 	}
 
